@@ -11,7 +11,7 @@ class ResourceIdsTest {
 	@Test
 	void everyNameCarriesItsValueInHex() throws Exception {
 		for (Field field : ResourceIds.class.getDeclaredFields()) {
-			assertEquals(field.getName(), String.format("id%08x", field.getInt(null)));
+			assertEquals(String.format("id%08x", field.getInt(null)), field.getName());
 		}
 	}
 }
